@@ -258,9 +258,17 @@ public final class R {
     }
 
     public static final class id {
+        public static int action_add_playlist = 0x7f080201;
+        public static int action_add_video = 0x7f080202;
+        public static int action_forum = 0x7f080203;
         public static int action_menu = 0x7f080032;
+        public static int action_remove_ads = 0x7f080204;
+        public static int action_saved = 0x7f080205;
         public static int action_settings = 0x7f080038;
         public static int action_share = 0x7f080039;
+        public static int action_shop = 0x7f080206;
+        public static int action_tasks = 0x7f080207;
+        public static int action_username = 0x7f080208;
         public static int ad_advertiser = 0x7f08003d;
         public static int ad_attribution = 0x7f08003e;
         public static int ad_body = 0x7f08003f;
@@ -381,6 +389,7 @@ public final class R {
         public static int forw_button2 = 0x7f0800d0;
         public static int gender_f = 0x7f0800d2;
         public static int gender_m = 0x7f0800d3;
+        public static int glide_custom_view_target_tag = 0x7f080209;
         public static int grid_layout = 0x7f0800d5;
         public static int grid_layout2 = 0x7f0800d6;
         public static int hide_player = 0x7f0800d8;
@@ -675,6 +684,7 @@ public final class R {
         public static int app_down = 0x7f0f0031;
         public static int app_name = 0x7f0f0032;
         public static int available_courses = 0x7f0f0033;
+        public static int back = 0x7f0f0188;
         public static int belt_user = 0x7f0f0034;
         public static int broken = 0x7f0f0035;
         public static int broken_text = 0x7f0f0036;
@@ -721,6 +731,9 @@ public final class R {
         public static int cat_videos14 = 0x7f0f005f;
         public static int cat_videos15 = 0x7f0f0060;
         public static int cat_videos2 = 0x7f0f0061;
+        public static int cat_videos21 = 0x7f0f0189;
+        public static int cat_videos22 = 0x7f0f018a;
+        public static int cat_videos23 = 0x7f0f018b;
         public static int cat_videos3 = 0x7f0f0062;
         public static int cat_videos4 = 0x7f0f0063;
         public static int cat_videos5 = 0x7f0f0064;
@@ -766,6 +779,7 @@ public final class R {
         public static int customize_app = 0x7f0f009e;
         public static int days = 0x7f0f009f;
         public static int default_web_client_id = 0x7f0f00a0;
+        public static int delete = 0x7f0f018c;
         public static int detailed_info = 0x7f0f00a1;
         public static int disclaim_amazon = 0x7f0f00a2;
         public static int download_play = 0x7f0f00a3;
@@ -924,13 +938,18 @@ public final class R {
         public static int saved_txt_2 = 0x7f0f013c;
         public static int saved_txt_3 = 0x7f0f013d;
         public static int saved_txt_4 = 0x7f0f013e;
+        public static int search = 0x7f0f018d;
         public static int sending_message = 0x7f0f0140;
         public static int sending_topic = 0x7f0f0141;
         public static int set_username = 0x7f0f0142;
         public static int settings = 0x7f0f0143;
         public static int share = 0x7f0f0144;
         public static int shop = 0x7f0f0145;
+        public static int show_fr = 0x7f0f018e;
         public static int show_lang = 0x7f0f0146;
+        public static int show_pt = 0x7f0f018f;
+        public static int show_ru = 0x7f0f0190;
+        public static int show_sp = 0x7f0f0191;
         public static int soon = 0x7f0f0147;
         public static int sponsor = 0x7f0f0148;
         public static int sponsor_info = 0x7f0f0149;

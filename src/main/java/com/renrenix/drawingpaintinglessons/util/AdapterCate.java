@@ -53,7 +53,7 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
 
 		sp = PreferenceManager.getDefaultSharedPreferences(context);
 
-		connected = PathsAndUtils.isOnline(context);
+		connected = CallPhpServer.isOnline(context);
 
 	}
 
@@ -98,7 +98,7 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
 					// branch.
 					if (items.get(position).key_cate.equals("info")) {
 
-						if (PathsAndUtils.isOnline(context)) {
+						if (CallPhpServer.isOnline(context)) {
 
 							DetailActivity.setTitle(items.get(position).name, context);
 
@@ -153,7 +153,7 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
 
 					} else if (items.get(position).key_cate.equals("images")) {
 
-						if (PathsAndUtils.isOnline(context)) {
+						if (CallPhpServer.isOnline(context)) {
 
 							DetailActivity.setTitle(items.get(position).name, context);
 
@@ -175,7 +175,7 @@ public class AdapterCate extends ArrayAdapter<Categoria> {
 						// when only the offline message is shown.
 						sp.edit().putBoolean("allow_click", false).commit();
 
-						if (PathsAndUtils.isOnline(context)) {
+						if (CallPhpServer.isOnline(context)) {
 
 							DetailActivity.setTitle(items.get(position).name, context);
 

@@ -65,7 +65,7 @@ public class AdapterConf extends ArrayAdapter<Conference> {
 
 		sp = PreferenceManager.getDefaultSharedPreferences(context);
 
-		connected = PathsAndUtils.isOnline(context);
+		connected = CallPhpServer.isOnline(context);
 
 		DetailActivity dm = (DetailActivity) context;
 

@@ -63,7 +63,7 @@ public class AdapterCourse extends ArrayAdapter<Video> {
 
 		sp = PreferenceManager.getDefaultSharedPreferences(context);
 
-		connected = PathsAndUtils.isOnline(context);
+		connected = CallPhpServer.isOnline(context);
 
 		type_ad = new Random().nextBoolean();
 

@@ -90,7 +90,7 @@ public class AdapterLyrics extends ArrayAdapter<Lyric> {
 					// part2 are non-empty.
 					if (items.get(position).wiki) {
 
-						if (PathsAndUtils.isOnline(context)) {
+						if (CallPhpServer.isOnline(context)) {
 
 							// show_wiki is set before the page is opened.
 							sp.edit().putBoolean("show_wiki", true).commit();
@@ -123,7 +123,7 @@ public class AdapterLyrics extends ArrayAdapter<Lyric> {
 
 					} else if (items.get(position).errata) {
 
-						if (PathsAndUtils.isOnline(context)) {
+						if (CallPhpServer.isOnline(context)) {
 
 							// The URL and title are stored before opening, so last_pdf_* hold the
 							// latest attempt even if showPDF fails.

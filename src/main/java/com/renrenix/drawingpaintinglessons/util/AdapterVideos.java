@@ -77,7 +77,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
         img_dimen = context.getResources().getDimensionPixelOffset(R.dimen.icon_dimen);
         sp = PreferenceManager.getDefaultSharedPreferences(context);
         // Connectivity is sampled once, when the adapter is built.
-        connected = PathsAndUtils.isOnline(context);
+        connected = CallPhpServer.isOnline(context);
         type_ad = new Random().nextBoolean();
         // These override the field defaults: the first ad goes at row 14, and later ads go at
         // every multiple of 60.
