@@ -26,6 +26,7 @@ import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -119,15 +120,18 @@ public class Device {
 
     @Test
     public void run() throws Exception {
-        // A phone's screen, in the device's language.
+        // A phone's screen, with no SIM card, in the device's language and country.
         RuntimeEnvironment.setQualifiers("w411dp-h891dp");
-        String language = System.getProperty("device.language", "");
-        if (language.length() > 0) {
-            Locale.setDefault(new Locale(language));
-            RuntimeEnvironment.setQualifiers("+" + language);
+        String tag = System.getProperty("device.locale", "");
+        if (tag.length() > 0) {
+            Locale locale = Locale.forLanguageTag(tag);
+            Locale.setDefault(locale);
+            RuntimeEnvironment.setQualifiers("+" + locale.getLanguage()
+                    + (locale.getCountry().length() > 0 ? "-r" + locale.getCountry() : ""));
         }
         countBackgroundTasks();
         Context context = RuntimeEnvironment.getApplication();
+        shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setSimState(TelephonyManager.SIM_STATE_ABSENT);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
@@ -162,7 +166,7 @@ public class Device {
         } else if (name.equals("tap") || name.equals("long")) {
             View view = find(words.get(1), words.size() > 2 ? Integer.parseInt(words.get(2)) : 1);
             if (name.equals("tap")) {
-                while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+                while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
                 view.performClick();
@@ -180,7 +184,7 @@ public class Device {
             activity.onPrepareOptionsMenu(menu);
             for (int i = 0; i < menu.size(); i++) {
                 MenuItem item = menu.getItem(i);
-                if (item.isVisible() && item.getTitle().toString().equals(words.get(1))) {
+                if (item.isVisible() && ("\"" + item.getTitle() + "\"").equals(words.get(1))) {
                     activity.onOptionsItemSelected(item);
                     return;
                 }
