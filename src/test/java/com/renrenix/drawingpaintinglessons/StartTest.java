@@ -4,30 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ListAdapter;
-import android.widget.ListView;
 
 import com.renrenix.drawingpaintinglessons.util.Categoria;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTest {
 
     @Test
-    public void launcherShowsTheCategoryMenu() {
-        DetailActivity activity = Robolectric.buildActivity(DetailActivity.class).setup().get();
-        ListAdapter adapter = ((ListView) activity.findViewById(R.id.list_items)).getAdapter();
+    public void launcherShowsTheVideoSectionsAndInfo() {
+        ListAdapter adapter = list().getAdapter();
         ArrayList<String> keys = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) {
             keys.add(((Categoria) adapter.getItem(i)).key_cate);
         }
-        System.out.println(keys);
-        assertTrue(keys.contains("videos10"));
-        assertEquals("info", keys.get(keys.size() - 1));
+        assertEquals(Arrays.asList("videos", "videos10", "videos12", "videos14", "videos5", "videos6", "info"), keys);
+        assertEquals("en", sp.getString("language", ""));
+    }
+
+    @Test
+    public void startUpRegistersTheUserWithTheServer() {
+        assertTrue(sp.getInt("user_id", 0) > 0);
     }
 }
