@@ -2053,15 +2053,14 @@ public class VideoYoutube {
             videos.addAll(getVideos10ES());
         }
 
-        // With "videos5" this block adds list 5, and the next block adds list 14 right after it.
+        // With "videos5" this block adds list 5.
         if (subject.equals("videos5") || subject.equals("all")) {
             videos.addAll(getVideos5ES());
         }
 
 
-        // Same condition as the block above, so list 14 is only ever added together with list 5
-        // and directly after it. No subject value selects list 14 on its own.
-        if (subject.equals("videos5") || subject.equals("all")) {
+        // With "videos14" this block adds list 14, the Spanish 3ds Max lessons.
+        if (subject.equals("videos14") || subject.equals("all")) {
             videos.addAll(getVideos14ES());
         }
         // Last conditional block. With "videos6" only this helper list comes before the inline
