@@ -98,6 +98,12 @@ public abstract class AppTest {
         return lv.getAdapter().getView(position, null, lv);
     }
 
+    /** The row the list shows for a position, laid out in it. */
+    protected View shownRow(int position) {
+        idle();
+        return list().getChildAt(position - list().getFirstVisiblePosition());
+    }
+
     protected static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }

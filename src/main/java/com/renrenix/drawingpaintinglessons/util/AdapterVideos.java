@@ -106,8 +106,8 @@ public class AdapterVideos extends ArrayAdapter<Video> {
         }
 
 		// "favs" holds each id followed by "---", for example "abc---def---". Membership is a
-		// plain substring test on that string.
-		if (sp.getString("favs","").contains(items.get(position).youtube_id)){
+		// plain substring test on that string. A row with no video id (a playlist) is no favourite.
+		if (items.get(position).youtube_id.length() > 0 && sp.getString("favs","").contains(items.get(position).youtube_id)){
 			((ImageView) rowView.findViewById(R.id.img_icon)).setImageDrawable(context.getResources().getDrawable(R.drawable.fav2));
 		} else {
 			((ImageView) rowView.findViewById(R.id.img_icon)).setImageDrawable(context.getResources().getDrawable(R.drawable.fav));	
@@ -118,6 +118,9 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 		rowView.findViewById(R.id.img_icon).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View arg0) {
                 try {
+                    if (items.get(position).youtube_id.length() == 0) {
+                        return;
+                    }
                     if (sp.getString("favs", "").contains(items.get(position).youtube_id)) {
                         // The id is removed together with its trailing separator, so the format of
                         // the remaining list is kept.
