@@ -120,8 +120,9 @@ public class Device {
 
     @Test
     public void run() throws Exception {
-        // A phone's screen, with no SIM card, in the device's language and country.
-        RuntimeEnvironment.setQualifiers("w411dp-h891dp");
+        // A tall phone screen (a forum page of 20 replies and its pager fit on it) with no SIM card,
+        // in the device's language and country.
+        RuntimeEnvironment.setQualifiers("w411dp-h1800dp");
         String tag = System.getProperty("device.locale", "");
         if (tag.length() > 0) {
             Locale locale = Locale.forLanguageTag(tag);
