@@ -849,6 +849,15 @@ public class AsynkTasks {
 						((DetailActivity)activity).showCustomToast(activity.getResources().getString(R.string.error_ai3), activity);
 					}
 				}
+				else if(type_query.equals("checking")) {
+
+					// The verdict on the proposed answer shows with its task.
+					if(sp.getString("task_response_proposed_desc", "").length()>0) {
+						((DetailActivity)activity).createDialogShowTask();
+					} else {
+						((DetailActivity)activity).showCustomToast(activity.getResources().getString(R.string.error_ai3), activity);
+					}
+				}
 				else if(type_query.equals("detail_task")) {
 
 					// The task is read under the same curr_hash_id-based key that parseJsonAI
