@@ -72,6 +72,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
+import java.util.UUID;
 
 /**
  * The app's one screen. list_items shows the current list (the category menu, a video section,
@@ -136,6 +137,10 @@ public class DetailActivity extends Activity implements PurchasesUpdatedListener
 		if (!sp.contains("language")) {
 			sp.edit().putString("language", Locale.getDefault().getLanguage()).commit();
 		}
+		if (!sp.contains("uid")) {
+			sp.edit().putString("uid", UUID.randomUUID().toString()).commit();
+		}
+		sp.edit().putBoolean("installed_by_gp", "com.android.vending".equals(getPackageManager().getInstallerPackageName(getPackageName()))).commit();
 		String country = AmazonShop.getUserCountry(this);
 		if (country != null && country.length() > 0) {
 			sp.edit().putString("curr_country", country.toLowerCase()).commit();
