@@ -883,9 +883,9 @@ public class DetailActivity extends Activity implements PurchasesUpdatedListener
 		View page = showDialogPage(R.layout.dialog_news, "dialog_news");
 		String hash = sp.getString("curr_hash_id", "");
 		((TextView) page.findViewById(R.id.dialog_title_1)).setText(sp.getString("search_new_selected", ""));
-		showText(page, R.id.dialog_tv_1, sp.getString(hash + "_desc", ""));
-		showText(page, R.id.dialog_tv_2, sp.getString(hash + "_concepts", ""));
-		showText(page, R.id.dialog_tv_3, sp.getString(hash + "_task", ""));
+		fillText(page, R.id.dialog_tv_1, sp.getString(hash + "_desc", ""));
+		fillText(page, R.id.dialog_tv_2, sp.getString(hash + "_concepts", ""));
+		fillText(page, R.id.dialog_tv_3, sp.getString(hash + "_task", ""));
 		if (type == 3) {
 			askAi(page, R.id.dialog_button_1, "detail_info3");
 		} else {
@@ -902,8 +902,8 @@ public class DetailActivity extends Activity implements PurchasesUpdatedListener
 		View page = showDialogPage(R.layout.dialog_tasks2, "dialog_tasks2");
 		final String hash = sp.getString("curr_hash_id_task", "");
 		((TextView) page.findViewById(R.id.dialog_tasks_title)).setText(sp.getString("search_task_selected", ""));
-		showText(page, R.id.dialog_tasks_info, sp.getString(hash + "_desc", ""));
-		showText(page, R.id.dialog_tv_1, sp.getString("task_response_hash", "").equals(hash)
+		fillText(page, R.id.dialog_tasks_info, sp.getString(hash + "_desc", ""));
+		fillText(page, R.id.dialog_tv_1, sp.getString("task_response_hash", "").equals(hash)
 				? sp.getString("task_response_proposed_desc", "") : "");
 		page.findViewById(R.id.dialog_button_1).setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -930,7 +930,8 @@ public class DetailActivity extends Activity implements PurchasesUpdatedListener
 		});
 	}
 
-	void showText(View page, int id, String text) {
+	/** Shows the text in the page's view, or hides the view when there is none. */
+	void fillText(View page, int id, String text) {
 		TextView tv = (TextView) page.findViewById(id);
 		tv.setText(text);
 		tv.setVisibility(text.length() > 0 ? View.VISIBLE : View.GONE);

@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -94,8 +95,8 @@ public class SectionsTest extends AppTest {
                 last = i - 1;
             }
         }
-        android.widget.LinearLayout container = (android.widget.LinearLayout) row(last).findViewById(R.id.layout_container);
-        android.widget.LinearLayout plain = (android.widget.LinearLayout) row(last - 1).findViewById(R.id.layout_container);
+        LinearLayout container = (LinearLayout) row(last).findViewById(R.id.layout_container);
+        LinearLayout plain = (LinearLayout) row(last - 1).findViewById(R.id.layout_container);
         assertEquals(plain.getChildCount() + 1, container.getChildCount());
     }
 
