@@ -3292,7 +3292,7 @@ public class VideoYoutube {
 
     /**
      * Builds a new list on every call, so a caller can reorder or trim what it gets without
-     * changing what later calls return. The result is never null or empty. It always holds 158
+     * changing what later calls return. The result is never null or empty. It always holds 156
      * rows, in the order of the add calls below.
      */
     public static ArrayList<Video> getVideos5ES(){
@@ -3305,7 +3305,7 @@ public class VideoYoutube {
         videos.add(new Video("videos5","CAMtCQOz22o","#2 | Como Dibujar un Bosque"));
         // This is the closing row of the first run, which spans indices 0 to 2. Inserting a row
         // above a later run shifts every later index by one. With the current counts the runs sit
-        // at 0-2, 3-16, 17-25, 26-73, 74-118 and 119-157.
+        // at 0-2, 3-16, 17-25, 26-73, 74-117 and 118-155.
         videos.add(new Video("videos5","xpTQn8Gu_9E","#3 | Como Dibujar Olas de Mar",1));
         // The second run opens here at index 3 and closes at index 16, fourteen rows in all.
         videos.add(new Video("videos5","x2KT6A7XfR4","01 - #Menú Archivo y Movimientos Básicos","Calvet - Illustrator"));
@@ -3385,7 +3385,7 @@ public class VideoYoutube {
         videos.add(new Video("videos5","faTYfBGfu-Y","49. Camera Raw (Intro) Photoshop CC"));
         videos.add(new Video("videos5","HTU4X3E5AzM","50. Modos de fusión (Intro) Photoshop CC"));
         videos.add(new Video("videos5","AQkNInXbpGc","51. Despedida del curso Photoshop CC",1));
-        // The fifth run has 45 rows, at indices 74 to 118. Its label is the fourth argument here,
+        // The fifth run has 44 rows, at indices 74 to 117. Its label is the fourth argument here,
         // and the title text is the third.
         videos.add(new Video("videos5","uK1kcx9ZoN4","1.- 3ds Max 2020", "Tecno Trainer - 3ds Max 2020"));
         videos.add(new Video("videos5","9jQLN2xh4_Q","2.- Modelando piezas - 3ds Max 2020"));
@@ -3427,13 +3427,12 @@ public class VideoYoutube {
         videos.add(new Video("videos5","Cr-Z6FKH2PQ","38.- Detallando vértices del personaje - Parte 2 - 3ds Max 2020"));
         videos.add(new Video("videos5","AnKj-oYCNng","39.- Rigging de personaje usando un Biped y Skin Modifier - 3ds Max 2020"));
         videos.add(new Video("videos5","4YfTcoygcxM","40.- Animando el personaje estilo Sub-Zero 3ds Max 2020"));
-        videos.add(new Video("videos5","4YfTcoygcxM","40.- Animando el personaje estilo Sub-Zero 3ds Max 2020"));
         videos.add(new Video("videos5","kf4eo5s40tA","41.- Animación de golpe y patada para personaje (Biped 3ds Max 2020)"));
         videos.add(new Video("videos5","KymNRckfPWM","42.- Animando un OVNI con luz volumétrica - 3ds Max 2020"));
         videos.add(new Video("videos5","Qybx1GFcy70","43.- Carrera de canicas con MassFX - 3ds Max 2020"));
         videos.add(new Video("videos5","ymm3uqSSAOI","44.- Mejorando render en - Carrera de canicas",1));
-        // The last run has 39 rows, at indices 119 to 157. Its closing row is the final element,
-        // so the list size is 158 only while every row from here down is kept.
+        // The last run has 38 rows, at indices 118 to 155. Its closing row is the final element,
+        // so the list size is 156 only while every row from here down is kept.
         videos.add(new Video("videos5","QM1bLe5DdWI","1.- Iniciando con Unity 3d - Introducción e instalación","Tecno Trainer -  Unity 3d"));
         videos.add(new Video("videos5","VZeFMSmdw00","2.- Iniciando con Unity 3d - Descargando Standard Assets"));
         videos.add(new Video("videos5","nt2jMVXa1vk","3.- Iniciando con Unity 3d - Creando un terreno y probando"));
@@ -3470,7 +3469,6 @@ public class VideoYoutube {
         videos.add(new Video("videos5","wHisXxnETGI","34.- Creando mapa de navegación con dos niveles"));
         videos.add(new Video("videos5","hDhkHr_8A0M","35.- Integrando agentes IA con enemigos (Juego FPS) Unity"));
         videos.add(new Video("videos5","TWbSbApZ3GI","36.- Agregando enemigos a mapa de navegación (FPS) Unity - 3dx Max 2020"));
-        videos.add(new Video("videos5","ntTfjk70ttg","37.- Importando huesos de un personaje animado (Biped 3ds Max)"));
         videos.add(new Video("videos5","ntTfjk70ttg","37.- Importando huesos de un personaje animado (Biped 3ds Max)"));
         videos.add(new Video("videos5","9AKCc8XhZIk","38.- Aplicando mecanim para animaciones de pelea ( Unity y 3ds Max 2020)",1));
         // The same list object is handed back, and this class keeps no reference to it after
@@ -5236,13 +5234,13 @@ public class VideoYoutube {
     /**
      * Builds and returns a new ArrayList on every call, so each caller owns its copy and may sort,
      * filter or clear it without affecting later calls or other callers. The result is never null
-     * and never empty: it always holds the 480 entries added below, in source order. Because
+     * and never empty: it always holds the 478 entries added below, in source order. Because
      * ArrayList keeps insertion order and allows repeats, moving a line moves that entry's
      * position in the result. An id added twice appears twice; nothing here checks for or removes
      * repeats.
      */
     public static ArrayList<Video> getVideos12() {
-        // Uses the default capacity, so the list grows several times while the 480 entries are
+        // Uses the default capacity, so the list grows several times while the 478 entries are
         // added. That cost is paid on every call, since nothing is cached between calls.
         ArrayList<Video> videos = new ArrayList<>();
 
@@ -5512,7 +5510,6 @@ public class VideoYoutube {
         videos.add(new Video("videos12", "q_SiM8PIXtI", "Blender 2.8 QUICK TIP to Move The Object Origin and Pivot"));
         videos.add(new Video("videos12", "lhH4NDna7no", "Blender - LoopTools - Installation Location and How to Use It and Why! (Blender 2.8)"));
         videos.add(new Video("videos12", "KD6e5y8va14", "Blender 2.8 Modeling Mindset - QUICKLY Roughing Out a Key Shape"));
-        videos.add(new Video("videos12", "KD6e5y8va14", "Blender 2.8 Modeling Mindset - QUICKLY Roughing Out a Key Shape"));
         videos.add(new Video("videos12", "ooQaGTosVoI", "Shading the Key - Quick and Dirty Metal Shader in Blender 2.8"));
         videos.add(new Video("videos12", "LeA7wSGnfyg", "Magic Obscurial Effect Tutorial in Blender 2.8 EEVEE"));
         videos.add(new Video("videos12", "mvQX_AFBR1A", "Sci Fi 80s Style Energy Tunnel Fly-through in Blender 2.8 EEVEE"));
@@ -5533,7 +5530,6 @@ public class VideoYoutube {
         videos.add(new Video("videos12", "nL_43Z7X6nQ", "Quickly Make a Cloth Logo Reveal in Blender."));
         videos.add(new Video("videos12", "qs9aoL07AKo", "Fast Space Planet Rings Scene in Blender 2.8 EEVEE - Quick and Dirty"));
         videos.add(new Video("videos12", "EnO3nvmPouE", "Fast Blender 2.8 Underwater Environment Pre-Vis Style in EEVEE - Quick and Dirty"));
-        videos.add(new Video("videos12", "Yc8xJcwNRGk", "Blender Terrain - Quick Pre-vis Canyon Desert Environment in EEVEE (and Cycles) [Blender 2.8]"));
         videos.add(new Video("videos12", "Yc8xJcwNRGk", "Blender Terrain - Quick Pre-vis Canyon Desert Environment in EEVEE (and Cycles) [Blender 2.8]"));
         videos.add(new Video("videos12", "Sdaj9Y_1mOY", "Blender 2.8 Render Passes and VERY Basic Compositing [Old School but Beginner Friendly]"));
         videos.add(new Video("videos12", "zJGphR_LBoM", "Quickly Create this Dry Lake Environment Terrain in Blender 2.8"));
@@ -6106,10 +6102,10 @@ public class VideoYoutube {
     }
 
     /**
-     * Returns the helper lists that categoryKey selects, followed by a fixed block of 1048 entries
+     * Returns the helper lists that categoryKey selects, followed by a fixed block of 1047 entries
      * that is appended for every key. With "videos5", the result is getVideos5PT()'s entries
-     * followed by those 1048. With "all", it is the videos10, videos5 and videos6 lists, in that
-     * order, followed by the same 1048. categoryKey must not be null, because equals is called on
+     * followed by those 1047. With "all", it is the videos10, videos5 and videos6 lists, in that
+     * order, followed by the same 1047. categoryKey must not be null, because equals is called on
      * it. Matching is exact and case-sensitive, so "All", " all" or "videos1" select no helper
      * list and return only the fixed block.
      */
@@ -6165,11 +6161,10 @@ public class VideoYoutube {
             // opens the following run.
             videos.add(new Video("videos14", "e2Sf4zE2RkI", "Curso 3dsmax - Sua Versão [Aula 19]",1));
 
-        // This is the second videos14 run, with 35 entries. Runs that share a key sit next to each
+        // This is the second videos14 run, with 34 entries. Runs that share a key sit next to each
         // other. The keys appear in the order videos14, videos13, videos12, videos8, videos7,
         // videos4, videos2, and then the plain "videos".
         videos.add(new Video("videos14", "-pubRlM2eU0", "[3DS MAX E CORONA] AULA 01 - Entendendo a interface no 3ds Max","Projeto Jovem Arquiteto"));
-        videos.add(new Video("videos14", "yoaUk0mve3Q","[3DS MAX E CORONA] AULA 02 - Organizando a interface do 3ds Max"));
         videos.add(new Video("videos14", "yoaUk0mve3Q","[3DS MAX E CORONA] AULA 02 - Organizando a interface do 3ds Max"));
         videos.add(new Video("videos14", "L_sXtfszKkQ","[3DS MAX E CORONA] AULA 03 - Ferramentas de navegação"));
         videos.add(new Video("videos14", "VXFaaH7n6w0","[3DS MAX E CORONA] AULA 04 - Move, Rotate e Scale"));
@@ -6205,7 +6200,7 @@ public class VideoYoutube {
         videos.add(new Video("videos14", "KxnR_0OtDVQ","[3DS MAX E CORONA] AULA 35 - Tilt e Shift",1));
 
         // This is the third and last videos14 run, with 13 entries. The three videos14 runs total
-        // 19 + 35 + 13 = 67.
+        // 19 + 34 + 13 = 66.
         videos.add(new Video("videos14", "3sVhMUtvmmE", "AULA 1 - 3D MAX","2017 - AEV BRASIL TUTORIAIS"));
         videos.add(new Video("videos14", "0J6gG1hMJSs", "AULA 2 - 3D MAX"));
         videos.add(new Video("videos14", "EU-yLDclDJE", "AULA 3 - 3D MAX"));
@@ -7272,7 +7267,7 @@ public class VideoYoutube {
         videos.add(new Video("videos", "4bP8xlFmNVw", "Como desenhar cabelo crespo/ ruivo - passo á passo - dia 04"));
         videos.add(new Video("videos", "jIZrS8mPpmA", "Testando canetas nankin super finas ! - dia 08"));
         videos.add(new Video("videos", "X-RMpHxakLg", "5 dicas para aprender a desenhar sem sofrência! - dia 09"));
-        // This closing call adds the 1048th entry of the fixed block. Nothing is added after it.
+        // This closing call adds the 1047th entry of the fixed block. Nothing is added after it.
         videos.add(new Video("videos", "cwclaWa4mMQ", "Desenhando no avião!",1));
 
         // The caller receives the only reference to this list.
@@ -7287,7 +7282,7 @@ public class VideoYoutube {
     public static ArrayList<Video> getVideosFR(String fav, Activity activity) {
 
         // Built with the default capacity and grown by ArrayList as entries are added. The
-        // finished list holds 171 entries: 16 + 35 + 12 + 31 + 40 + 27 + 10 across the seven runs
+        // finished list holds 169 entries: 16 + 34 + 12 + 31 + 40 + 26 + 10 across the seven runs
         // below.
         ArrayList<Video> videoArrayList = new ArrayList<>();
 
@@ -7472,7 +7467,6 @@ public class VideoYoutube {
         videoArrayList.add(new Video("videos", "eA4LoEB-Z_g", "portrait partie 2"));
         videoArrayList.add(new Video("videos", "ApE08KyYyBs", "les décors"));
         videoArrayList.add(new Video("videos", "q_xcmLQca0k", "gravure sur cuir"));
-        videoArrayList.add(new Video("videos", "jMZdieB2xVU", "le matériel"));
         videoArrayList.add(new Video("videos", "jMZdieB2xVU", "le matériel"));
         videoArrayList.add(new Video("videos", "22Jzox4cnqM", "les planches de bd part 1"));
         videoArrayList.add(new Video("videos", "jOZtJvylp4c", "comment s'améliorer, motivation etc"));
