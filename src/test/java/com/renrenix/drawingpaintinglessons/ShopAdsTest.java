@@ -110,6 +110,10 @@ public class ShopAdsTest extends AppTest {
         AmazonShop.showAdAmazon(activity, first);
         assertNotSame(card, first.getChildAt(0));
         assertSame(first.getChildAt(0), activity.getAdAmazon());
+
+        sp.edit().putLong("last_amazon_load", System.currentTimeMillis() - 36000).commit();
+        AmazonShop.showAdAmazon(activity, first);
+        assertEquals(1, first.getChildCount());
     }
 
     @Test

@@ -656,9 +656,13 @@ public class AmazonShop {
 
                     linearV.addView(linear);
 
-                    // With an empty container the ad becomes its only child. Otherwise it goes at
-                    // index 1, so the container's first child stays on top. The built view is then
-                    // stored on the activity, and later calls within 35 seconds reuse it.
+                    // An older ad still shown in this container gives way to the new one. With an
+                    // empty container the ad becomes its only child. Otherwise it goes at index 1,
+                    // so the container's first child stays on top. The built view is then stored
+                    // on the activity, and later calls within 35 seconds reuse it.
+                    if (adLayout != null && adLayout.getParent() == container) {
+                        container.removeView(adLayout);
+                    }
                     if (container.getChildCount() == 0) {
                         container.addView(linearV);
                     } else {

@@ -307,9 +307,10 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                                     if( recentbraks.length > 25 ){
                                         String old = sp.getString("recent_vids", "");
                                         // The oldest id is the text after the last separator. Its
-                                        // cached name under "t_vid_" is removed together with it.
+                                        // cached name under "t_vid_" is removed together with it,
+                                        // unless the favourites still hold it.
                                         String forRemove = old.substring( old.lastIndexOf("---") + 3 );
-                                        if( sp.getString("t_vid_" + forRemove, "").length() > 0 ){
+                                        if( sp.getString("t_vid_" + forRemove, "").length() > 0 && !sp.getString("favs", "").contains(forRemove) ){
                                             sp.edit().remove("t_vid_" + forRemove).commit();
                                         }
 

@@ -881,9 +881,8 @@ public class AsynkTasks {
 
 
 			} catch(Exception e) {
-
-
-
+				e.printStackTrace();
+				Toast.makeText(activity, activity.getResources().getString(R.string.error_ai3), Toast.LENGTH_LONG).show();
 			}
 
 

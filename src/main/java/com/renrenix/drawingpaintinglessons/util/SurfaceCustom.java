@@ -65,6 +65,7 @@ public class SurfaceCustom extends SurfaceView
         }
         canvas.drawCircle(circleX, circleY, size_ball, paint2);
         surfaceHolder.unlockCanvasAndPost(canvas);
+        canvas = null;
     }
 
     /**
@@ -139,7 +140,8 @@ public class SurfaceCustom extends SurfaceView
     }
 
     /**
-     * Posts the canvas held in the field, locking one first if none is held.
+     * Posts the canvas held in the field, locking one first if none is held, and lets go of it:
+     * a posted canvas can't be drawn on again.
      */
     public void unlockCanvas()
     {
@@ -148,5 +150,6 @@ public class SurfaceCustom extends SurfaceView
             canvas = surfaceHolder.lockCanvas();
         }
         surfaceHolder.unlockCanvasAndPost(canvas);
+        canvas = null;
     }
 }
