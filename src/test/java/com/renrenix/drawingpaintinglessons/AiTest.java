@@ -121,9 +121,9 @@ public class AiTest extends AppTest {
 
         tap(R.id.dialog_button_2);
         assertEquals(activity.getString(R.string.is_short), ShadowToast.getTextOfLatestToast());
-        ((EditText) activity.findViewById(R.id.editTextBody)).setText("my answer");
+        ((EditText) activity.findViewById(R.id.editTextBody)).setText("Soft shadows? Yes, with a #2 pencil");
         tap(R.id.dialog_button_2);
-        assertTrue(shown(R.id.dialog_tv_1).contains("\"my answer\""));
+        assertTrue(shown(R.id.dialog_tv_1).contains("\"Soft shadows? Yes, with a #2 pencil\""));
     }
 
     @Test

@@ -193,7 +193,7 @@ public class ForumTest extends ForumPages {
 
     @Test
     public void theUserNameIsChangedAndShownOnNewPostsUnlessRefused() {
-        String name = unique("Zoe");
+        String name = unique("Zoe & Max");
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_username));
         ((EditText) activity.findViewById(R.id.et_username)).setText(name);
         activity.findViewById(R.id.button_change_username).performClick();

@@ -108,7 +108,7 @@ public class CallPhpServer {
    }
 
    if (info_text.length()>0){
-    url+="&subject="+info_text;
+    url+="&subject="+URLEncoder.encode(info_text);
    }
   }
 
@@ -119,7 +119,7 @@ public class CallPhpServer {
    }
    int info_id = sp.getInt("search_new_selected_id",0);
    if (info_text.length()>0){
-    url+="&subject="+info_text;
+    url+="&subject="+URLEncoder.encode(info_text);
     url+="&subject_id="+info_id;
    }
   }
@@ -131,7 +131,7 @@ public class CallPhpServer {
    }
 
    if (info_text.length()>0){
-    url+="&subject="+info_text;
+    url+="&subject="+URLEncoder.encode(info_text);
    }
   }
 
@@ -142,7 +142,7 @@ public class CallPhpServer {
    }
 
    if (info_text.length()>0){
-    url+="&subject="+info_text;
+    url+="&subject="+URLEncoder.encode(info_text);
    }
   }
 
@@ -156,7 +156,7 @@ public class CallPhpServer {
     info_text=info_text.replaceAll("&","and");
    }
    if (info_text.length()>0){
-    url+="&subject="+info_text;
+    url+="&subject="+URLEncoder.encode(info_text);
 
    }
     url+="&add_separator=1";
@@ -179,10 +179,10 @@ public class CallPhpServer {
    }
 
    if (info_text2.length()>0){
-    url+="&subject2="+info_text2;
+    url+="&subject2="+URLEncoder.encode(info_text2);
    }
    if (info_text.length()>0){
-    url+="&subject="+info_text;
+    url+="&subject="+URLEncoder.encode(info_text);
    }
   }
 
@@ -222,7 +222,7 @@ public class CallPhpServer {
  public String changeUsername(String newUsername){
   int uid_int = sp.getInt("user_id",0);
   String url = serverUrl+"change_username.php?seccode="+seccode+"&uid="+uid_int+"&language="
-          +language+"&username="+newUsername+"&app="+curr_app;
+          +language+"&username="+URLEncoder.encode(newUsername)+"&app="+curr_app;
   String result = readData(url);
 
   return result;
@@ -297,7 +297,7 @@ public class CallPhpServer {
   String url="";
   url = serverUrl+"add_sub_topic.php?seccode="+seccode+"&uid="+uid_int+"&title="+
           cleaned_title+"&message="+cleaned_message+"&language="+
-  language+"&creator_id="+uid_int+"&creator_name="+creator_name+"&main_topic="+
+  language+"&creator_id="+uid_int+"&creator_name="+URLEncoder.encode(creator_name)+"&main_topic="+
           sp.getInt("curr_forum_topic",0)+"&app="+curr_app;
 
   String result = readData(url);
@@ -313,7 +313,7 @@ public class CallPhpServer {
 
   String url="";
   url = serverUrl+"add_topic_flag.php?seccode="+seccode+"&uid="+uid_int
-          +"&language="+sp.getString("curr_forum_lang","en")+"&creator_name="+creator_name
+          +"&language="+sp.getString("curr_forum_lang","en")+"&creator_name="+URLEncoder.encode(creator_name)
           +"&creator_id="+uid_int+"&topic_id="+topicId+"&app="+curr_app;
 
   String result = readData(url);
@@ -329,8 +329,8 @@ public class CallPhpServer {
 
   String url="";
   url = serverUrl+"hide_topic.php?seccode="+seccode+"&uid="+uid_int
-          +"&language="+sp.getString("curr_forum_lang","en")+"&creator_name="+creator_name
-          +"&creator_id="+uid_int+"&pass="+"YOUR_ADMIN_PASS"+"&topic_id="+topicId+"&app="+curr_app;
+          +"&language="+sp.getString("curr_forum_lang","en")+"&creator_name="+URLEncoder.encode(creator_name)
+          +"&creator_id="+uid_int+"&topic_id="+topicId+"&app="+curr_app;
 
 
   String result = readData(url);
@@ -345,7 +345,7 @@ public class CallPhpServer {
 
   String url="";
   url = serverUrl+"hide_message.php?seccode="+seccode+"&uid="+uid_int
-          +"&language="+sp.getString("curr_forum_lang","en")+"&creator_name="+creator_name+"&pass="+"YOUR_ADMIN_PASS"
+          +"&language="+sp.getString("curr_forum_lang","en")+"&creator_name="+URLEncoder.encode(creator_name)
           +"&creator_id="+uid_int+"&topic_id="+messageId+"&app="+curr_app;
 
   String result = readData(url);
@@ -361,7 +361,7 @@ public class CallPhpServer {
 
   String url="";
   url = serverUrl+"add_message_flag.php?seccode="+seccode+"&uid="+uid_int
-          +"&language="+sp.getString("curr_forum_lang","en")+"&creator_name="+creator_name
+          +"&language="+sp.getString("curr_forum_lang","en")+"&creator_name="+URLEncoder.encode(creator_name)
           +"&creator_id="+uid_int+"&topic_id="+messageId+"&app="+curr_app;
 
   String result = readData(url);
@@ -384,7 +384,7 @@ public class CallPhpServer {
   String url="";
   url = serverUrl+"add_topic_message.php?seccode="+seccode+"&uid="+uid_int+"&message="+
           cleaned_message+"&language="+language+"&creator_id="+uid_int+
-          "&creator_name="+creator_name+"&topic_id="+sp.getInt("curr_forum_subtopic",0)+"&app="+curr_app;
+          "&creator_name="+URLEncoder.encode(creator_name)+"&topic_id="+sp.getInt("curr_forum_subtopic",0)+"&app="+curr_app;
 
   String result = readData(url);
   return result;
@@ -404,7 +404,7 @@ public class CallPhpServer {
   String url="";
   url = serverUrl+"edit_message.php?seccode="+seccode+"&uid="+uid_int+"&message="+
           cleaned_message+"&language="+language+"&creator_id="+uid_int+
-          "&creator_name="+creator_name+"&message_id="+messageId+
+          "&creator_name="+URLEncoder.encode(creator_name)+"&message_id="+messageId+
           "&topic_id="+sp.getInt("curr_forum_subtopic",0)+"&app="+curr_app;
 
   String result = readData(url);
@@ -524,6 +524,8 @@ public class CallPhpServer {
     if (volunteerArray.length()>0){
      sp.edit().putLong("last_video_update",System.currentTimeMillis()).commit();
     }
+   } else {
+    return null;
    }
    return "ok";
   } catch (Exception e) {
@@ -568,6 +570,8 @@ public class CallPhpServer {
       }
      }
     }
+   } else {
+    return null;
    }
    sp.edit().putLong("last_check_sponsor",System.currentTimeMillis()).commit();
    PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("renew_menu",true).commit();
