@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job J10: AI phrases, the concept and task cards, the tasks dialogs. */
+/** AI phrases, the concept and task cards, the tasks dialogs. */
 public class AiTest extends AppTest {
 
     static final String TYPES = DetailActivity.type_ai_queries;

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** Job J9, the forum, in English (ForumSpanishTest: in Spanish). */
+/** The forum in English (ForumSpanishTest: in Spanish). */
 public class ForumTest extends ForumPages {
 
     @Test

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
 
-/** Jobs J7 (saved videos and playlists) and J8 (the remote catalogue). */
+/** Saved videos and playlists, and the remote catalogue. */
 public class SavedVideosTest extends AppTest {
 
     void menu(int id) {

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** Jobs J2 to J6 and the info page: a section, watching, favourites, row options, settings. */
+/** Video sections and the info page: a section, watching, favourites, row options, settings. */
 public class SectionsTest extends AppTest {
 
     /** Taps the menu row of a section (or "info"). */

@@ -25,7 +25,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs J11 (shop, ads, server settings, sponsors), J12 (purchases) and J14 (server calls with no screen). */
+/** The shop, ads, server settings and sponsors, purchases, and the server calls with no screen. */
 public class ShopAdsTest extends AppTest {
 
     boolean shopOffered() {
