@@ -54,7 +54,7 @@ public class AsynkTasks {
 
 
 				if(cont!=null) {
-					cont.setText(String.valueOf(curr_concept));
+					cont.setText(curr_concept);
 				}
 
 				sp.edit().putString("task_response_proposed_desc", "").commit();
@@ -90,7 +90,7 @@ public class AsynkTasks {
 
 				SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
 
-				String response2well = "";
+				String response = "";
 
 				if(type_query.equals("concept_topics")) {
 
@@ -106,7 +106,7 @@ public class AsynkTasks {
 						}
 
 						// The whole array is stored as JSON text, even when it is empty.
-						sp.edit().putString("curr_"+type_query+"_phrase", String.valueOf(arr.toString())).commit();
+						sp.edit().putString("curr_"+type_query+"_phrase", arr.toString()).commit();
 						sp.edit().putLong("last_"+type_query+"_phrase", System.currentTimeMillis()).commit();
 
 
@@ -122,15 +122,15 @@ public class AsynkTasks {
 
 					// Every other type needs a response field. If it is missing, getString throws
 					// and nothing is stored.
-					response2well = json.getString("response");
+					response = json.getString("response");
 
 					if(type_query.equals("detail_info")) {
 
 						// The per-item keys start with curr_hash_id. If that is unset they become
 						// "_desc", "_task" and so on.
 						String cate = sp.getString("curr_hash_id", "");
-						sp.edit().putString(cate+"_desc", String.valueOf(response2well)).commit();
-						sp.edit().putString("search_new_selected_desc", String.valueOf(response2well)).commit();
+						sp.edit().putString(cate+"_desc", response).commit();
+						sp.edit().putString("search_new_selected_desc", response).commit();
 
 
 
@@ -138,35 +138,35 @@ public class AsynkTasks {
 
 
 						String cate = sp.getString("curr_hash_id", "");
-						sp.edit().putString(cate+"_desc", String.valueOf(response2well)).commit();
+						sp.edit().putString(cate+"_desc", response).commit();
 						// Only this type records when the description was fetched.
 						sp.edit().putLong(cate+"_desc_time", System.currentTimeMillis()).commit();
-						sp.edit().putString("search_task_selected_desc", String.valueOf(response2well)).commit();
+						sp.edit().putString("search_task_selected_desc", response).commit();
 
 
 
 					} else if(type_query.equals("sumarize")) {
 
 						String cate = sp.getString("curr_hash_id", "");
-						sp.edit().putString(cate+"_concepts", String.valueOf(response2well)).commit();
+						sp.edit().putString(cate+"_concepts", response).commit();
 
 					}  else if (type_query.equals("detail_task")) {
 						String cate = sp.getString("curr_hash_id", "");
-						sp.edit().putString(cate+"_task", String.valueOf(response2well)).commit();
+						sp.edit().putString(cate+"_task", response).commit();
 					} else if (type_query.equals("detail_info2")) {
 						String cate = sp.getString("curr_hash_id", "");
-						sp.edit().putString(cate+"_desc", String.valueOf(response2well)).commit();
-						sp.edit().putString("search_task_selected_desc", String.valueOf(response2well)).commit();
+						sp.edit().putString(cate+"_desc", response).commit();
+						sp.edit().putString("search_task_selected_desc", response).commit();
 
 					} else if (type_query.equals("checking")) {
 
-						sp.edit().putString("task_response_proposed_desc", String.valueOf(response2well)).commit();
+						sp.edit().putString("task_response_proposed_desc", response).commit();
 
 					} else if (type_query.equals("category_task")) {
 
 						// Example: type category_task with key_cate "oil" writes
 						// curr_category_task_oil_phrase and last_category_task_oil_phrase.
-						sp.edit().putString("curr_"+type_query+"_"+key_cate+"_phrase", String.valueOf(response2well)).commit();
+						sp.edit().putString("curr_"+type_query+"_"+key_cate+"_phrase", response).commit();
 						sp.edit().putLong("last_"+type_query+"_"+key_cate+"_phrase", System.currentTimeMillis()).commit();
 
 
@@ -176,7 +176,7 @@ public class AsynkTasks {
 						// Default branch: "task" writes curr_task_phrase, "program" writes
 						// curr_program_phrase and "concepts" writes curr_concepts_phrase. The
 						// callers read these back.
-						sp.edit().putString("curr_"+type_query+"_phrase", String.valueOf(response2well)).commit();
+						sp.edit().putString("curr_"+type_query+"_phrase", response).commit();
 						sp.edit().putLong("last_"+type_query+"_phrase", System.currentTimeMillis()).commit();
 
 
@@ -268,11 +268,11 @@ public class AsynkTasks {
 				//EXCLUDE TOPICS REPORTED BY THE USER
 
 
-				String current_flags2 = sp.getString("flags_topics"+sp.getString("curr_forum_lang", "en"), "");
+				String current_flags = sp.getString("flags_topics"+sp.getString("curr_forum_lang", "en"), "");
 
 				// Flags are ids joined by "-", for example "12-40-7", as written by ReportFlag. A
 				// piece that is not a number is ignored by the inner catch.
-				String[] list_reports = current_flags2.split("-");
+				String[] list_reports = current_flags.split("-");
 
 
 
@@ -371,10 +371,10 @@ public class AsynkTasks {
 				}
 
 
-				String current_flags2 = sp.getString("flags_messages"+sp.getString("curr_forum_lang", "en"), "");
+				String current_flags = sp.getString("flags_messages"+sp.getString("curr_forum_lang", "en"), "");
 
 				// These are the same "-"-joined ids as for topics, but under flags_messages.
-				String[] list_reports = current_flags2.split("-");
+				String[] list_reports = current_flags.split("-");
 
 				if(arr_t.length()>0) {
 
@@ -383,7 +383,7 @@ public class AsynkTasks {
 
 							JSONObject json_t = arr_t.getJSONObject(i);
 
-							TopicMessage topic = new TopicMessage(json_t.getInt("id"), CallPhpServer.originalMessage(URLDecoder.decode(json_t.getString("message"))), json_t.getInt("topic_id"), json_t.getInt("creator_id"), json_t.getString("creator_name"), json_t.getString("created_at"));
+							TopicMessage message = new TopicMessage(json_t.getInt("id"), CallPhpServer.originalMessage(URLDecoder.decode(json_t.getString("message"))), json_t.getInt("topic_id"), json_t.getInt("creator_id"), json_t.getString("creator_name"), json_t.getString("created_at"));
 
 							boolean exclude = false;
 
@@ -393,9 +393,9 @@ public class AsynkTasks {
 
 									try {
 
-										int topic_id = Integer.valueOf(report);
+										int message_id = Integer.valueOf(report);
 
-										if(topic_id==topic.id) {
+										if(message_id==message.id) {
 											exclude = true;
 											break;
 										}
@@ -409,7 +409,7 @@ public class AsynkTasks {
 							}
 
 							if(!exclude) {
-								arr_messages.add(topic);
+								arr_messages.add(message);
 							}
 
 						} catch(Exception e) {
@@ -541,12 +541,12 @@ public class AsynkTasks {
 					JSONObject json = new JSONObject(result);
 
 					// A reply without an error field counts as a failure. The check stamp is
-					// backdated by 70,000,000 - 600,000 = 69,400,000 ms (about 19 h 17 min)
-					// instead of being set to now.
+					// backdated by REMOTE_CHECK_INTERVAL less 600,000 ms (10 minutes) instead of
+					// being set to now.
 					if(!json.has("error")) {
 						update_list = false;
 						//RETRY SOONER THAN A SUCCESSFUL CHECK
-						sp.edit().putLong("check_remote_cate_"+vid_id, System.currentTimeMillis() - 70000000L + 600000L).commit();
+						sp.edit().putLong("check_remote_cate_"+vid_id, System.currentTimeMillis() - DetailActivity.REMOTE_CHECK_INTERVAL + 600000L).commit();
 						return null;
 					}
 
@@ -641,13 +641,13 @@ public class AsynkTasks {
 					update_list = false;
 					// A reply that cannot be parsed gets the same backdated stamp as a reply
 					// without an error field.
-					sp.edit().putLong("check_remote_cate_"+vid_id, System.currentTimeMillis() - 70000000L + 600000L).commit();
+					sp.edit().putLong("check_remote_cate_"+vid_id, System.currentTimeMillis() - DetailActivity.REMOTE_CHECK_INTERVAL + 600000L).commit();
 				}
 
 			} else {
 				update_list = false;
 				// No reply at all also gets the backdated stamp.
-				sp.edit().putLong("check_remote_cate_"+vid_id, System.currentTimeMillis() - 70000000L + 600000L).commit();
+				sp.edit().putLong("check_remote_cate_"+vid_id, System.currentTimeMillis() - DetailActivity.REMOTE_CHECK_INTERVAL + 600000L).commit();
 			}
 
 			return null;
@@ -738,9 +738,7 @@ public class AsynkTasks {
 
 
 			CallPhpServer cs = new CallPhpServer(activity);
-			String response = cs.getAiAnswer(lang, type_query);
-
-			return response;
+			return cs.getAiAnswer(lang, type_query);
 
 
 
@@ -780,7 +778,7 @@ public class AsynkTasks {
 						TextView cont = (TextView) activity.findViewById(R.id.taskTvId);
 
 						if(cont!=null) {
-							cont.setText(String.valueOf(curr_concept));
+							cont.setText(curr_concept);
 						}
 
 						sp.edit().putString("task_response_proposed_desc", "").commit();
@@ -954,7 +952,7 @@ public class AsynkTasks {
 			// After a failed call, requests get "wait" for 60,000 ms. The stamp is shared with
 			// GetAiAnswer3, so a failure in either holds back both. Math.abs counts a clock moved
 			// backwards as elapsed time.
-			if(Math.abs(System.currentTimeMillis() - sp.getLong("last_ai_call_fail", 0))>(long)(1000*60)) {
+			if(Math.abs(System.currentTimeMillis() - sp.getLong("last_ai_call_fail", 0))>1000*60) {
 				CallPhpServer cs = new CallPhpServer(activity);
 
 				return cs.getAiAnswer(lang, type_query);
@@ -1021,7 +1019,7 @@ public class AsynkTasks {
 
 
 			// This uses the same 60,000 ms pause and shared stamp as GetAiAnswer.
-			if(Math.abs(System.currentTimeMillis() - sp.getLong("last_ai_call_fail", 0))>(long)(1000*60)) {
+			if(Math.abs(System.currentTimeMillis() - sp.getLong("last_ai_call_fail", 0))>1000*60) {
 				CallPhpServer cs = new CallPhpServer(activity);
 
 				return cs.getAiAnswer(lang, type_query);
@@ -1106,9 +1104,7 @@ public class AsynkTasks {
 
 
 			CallPhpServer cs = new CallPhpServer(activity);
-			String response = cs.getTopics(lang);
-
-			return response;
+			return cs.getTopics(lang);
 
 
 
@@ -1469,9 +1465,7 @@ public class AsynkTasks {
 
 
 			CallPhpServer cs = new CallPhpServer(activity);
-			String response = cs.getStarredTopics();
-
-			return response;
+			return cs.getStarredTopics();
 
 
 
@@ -1571,9 +1565,7 @@ public class AsynkTasks {
 
 
 			CallPhpServer cs = new CallPhpServer(activity);
-			String response = cs.getSubTopics(topic_id, lang);
-
-			return response;
+			return cs.getSubTopics(topic_id, lang);
 
 
 
@@ -1652,9 +1644,7 @@ public class AsynkTasks {
 
 
 			CallPhpServer cs = new CallPhpServer(activity);
-			String response = cs.getSubTopicMessages(topic_id, lang);
-
-			return response;
+			return cs.getSubTopicMessages(topic_id, lang);
 
 
 
@@ -1741,8 +1731,6 @@ public class AsynkTasks {
 			this.title = title;
 
 
-			if(lang!=null&&lang.length()>0) {
-			}
 
 
 
@@ -1776,9 +1764,7 @@ public class AsynkTasks {
 
 
 			CallPhpServer cs = new CallPhpServer(activity);
-			String response = cs.sendNewTopic(title, message, lang);
-
-			return response;
+			return cs.sendNewTopic(title, message, lang);
 
 
 
@@ -1860,10 +1846,6 @@ public class AsynkTasks {
 			this.lang = lang;
 			this.message = message;
 
-			if(lang!=null) {
-				if(lang.length()>0) {
-				}
-			}
 
 
 
@@ -1901,9 +1883,7 @@ public class AsynkTasks {
 
 
 			CallPhpServer cs = new CallPhpServer(activity);
-			String response = cs.sendNewMessage(message, lang);
-
-			return response;
+			return cs.sendNewMessage(message, lang);
 
 
 
@@ -1989,8 +1969,6 @@ public class AsynkTasks {
 			this.topic_id = topic_id;
 
 
-			if(lang!=null&&lang.length()>0) {
-			}
 
 
 
@@ -2024,9 +2002,7 @@ public class AsynkTasks {
 
 
 			CallPhpServer cs = new CallPhpServer(activity);
-			String response = cs.editTopic(title, message, lang, topic_id);
-
-			return response;
+			return cs.editTopic(title, message, lang, topic_id);
 
 
 
@@ -2152,9 +2128,7 @@ public class AsynkTasks {
 
 
 			CallPhpServer cs = new CallPhpServer(activity);
-			String response = cs.editMessage(message, lang, message_id);
-
-			return response;
+			return cs.editMessage(message, lang, message_id);
 
 
 
@@ -2716,7 +2690,6 @@ public class AsynkTasks {
 			if(video_id!=null&&video_id.length()>0) {
 
 				CallPhpServer cs = new CallPhpServer(activity);
-				SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
 
 				JSONObject response = cs.checkValidVideo(video_id);
 
@@ -2761,7 +2734,7 @@ public class AsynkTasks {
 			try {
 
 				if(result!=null&&result.length()>0) {
-					Log.d(tag, "Result: "+result.toString());
+					Log.d(tag, "Result: "+result);
 					((DetailActivity)activity).showDialogAddVideo(video_id, result);
 				} else {
 
@@ -3050,9 +3023,7 @@ public class AsynkTasks {
 
 
 			CallPhpServer cs = new CallPhpServer(activity);
-			String result = cs.insertNewUser();
-
-			return result;
+			return cs.insertNewUser();
 
 
 
