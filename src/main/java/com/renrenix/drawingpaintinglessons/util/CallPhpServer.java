@@ -193,9 +193,7 @@ public class CallPhpServer {
 
 
 
-  String response = readData(url);
-
-  return response;
+  return readData(url);
  }
 
  public static boolean isOnline(Activity mainActivity) {
@@ -214,18 +212,14 @@ public class CallPhpServer {
   
   int uid_int = sp.getInt("user_id",0);
   String url = serverUrl+"get_topics.php?seccode="+seccode+"&uid="+uid_int+"&language="+language+"&app="+curr_app;
-  String result = readData(url);
-  
-  return result;
+  return readData(url);
  }
 
  public String changeUsername(String newUsername){
   int uid_int = sp.getInt("user_id",0);
   String url = serverUrl+"change_username.php?seccode="+seccode+"&uid="+uid_int+"&language="
           +language+"&username="+URLEncoder.encode(newUsername)+"&app="+curr_app;
-  String result = readData(url);
-
-  return result;
+  return readData(url);
  }
 
  public String getStarredTopics() {
@@ -234,8 +228,7 @@ public class CallPhpServer {
           +sp.getString("topics_starred"+sp.getString("curr_forum_lang","en"),"")+"&language="+
           sp.getString("curr_forum_lang","en")+"&position="+sp.getInt("curr_position_topic",0)
           +"&app="+curr_app;
-  String result = readData(url);
-  return result;
+  return readData(url);
  }
 
  public String getSubTopicMessages(int subTopicId, String language) {
@@ -243,8 +236,7 @@ public class CallPhpServer {
   int curr_position_mess =sp.getInt("curr_position_mess",0);
   String url = serverUrl+"get_topic_messages.php?seccode="+seccode+"&uid="+uid_int+
           "&topic_id="+subTopicId+"&position="+curr_position_mess+"&language="+language+"&app="+curr_app;
-  String result = readData(url);
-  return result;
+  return readData(url);
  }
 
  public String getSubTopics(int mainTopicId, String language) {
@@ -253,9 +245,7 @@ public class CallPhpServer {
   String url = serverUrl+"get_sub_topics.php?seccode="+seccode+"&uid="+uid_int+"&topic_id="+
           mainTopicId+"&position="+curr_position_topic
           +"&language="+language+"&app="+curr_app;
-  String result = readData(url);
-
-  return result;
+  return readData(url);
  }
 
 
@@ -294,14 +284,12 @@ public class CallPhpServer {
   String cleaned_message = cleanMessage(message);
   cleaned_message = URLEncoder.encode(cleaned_message);
 
-  String url="";
-  url = serverUrl+"add_sub_topic.php?seccode="+seccode+"&uid="+uid_int+"&title="+
+  String url = serverUrl+"add_sub_topic.php?seccode="+seccode+"&uid="+uid_int+"&title="+
           cleaned_title+"&message="+cleaned_message+"&language="+
   language+"&creator_id="+uid_int+"&creator_name="+URLEncoder.encode(creator_name)+"&main_topic="+
           sp.getInt("curr_forum_topic",0)+"&app="+curr_app;
 
-  String result = readData(url);
-  return result;
+  return readData(url);
  }
 
  public String reportTopic(int topicId) {
@@ -311,13 +299,11 @@ public class CallPhpServer {
    creator_name="user" +uid_int;
   }
 
-  String url="";
-  url = serverUrl+"add_topic_flag.php?seccode="+seccode+"&uid="+uid_int
+  String url = serverUrl+"add_topic_flag.php?seccode="+seccode+"&uid="+uid_int
           +"&language="+sp.getString("curr_forum_lang","en")+"&creator_name="+URLEncoder.encode(creator_name)
           +"&creator_id="+uid_int+"&topic_id="+topicId+"&app="+curr_app;
 
-  String result = readData(url);
-  return result;
+  return readData(url);
  }
 
  public String removeTopic(int topicId) {
@@ -327,14 +313,12 @@ public class CallPhpServer {
    creator_name="user" +uid_int;
   }
 
-  String url="";
-  url = serverUrl+"hide_topic.php?seccode="+seccode+"&uid="+uid_int
+  String url = serverUrl+"hide_topic.php?seccode="+seccode+"&uid="+uid_int
           +"&language="+sp.getString("curr_forum_lang","en")+"&creator_name="+URLEncoder.encode(creator_name)
           +"&creator_id="+uid_int+"&topic_id="+topicId+"&app="+curr_app;
 
 
-  String result = readData(url);
-  return result;
+  return readData(url);
  }
  public String removeMessage(int messageId) {
   int uid_int=sp.getInt("user_id",0);
@@ -343,13 +327,11 @@ public class CallPhpServer {
    creator_name="user" +uid_int;
   }
 
-  String url="";
-  url = serverUrl+"hide_message.php?seccode="+seccode+"&uid="+uid_int
+  String url = serverUrl+"hide_message.php?seccode="+seccode+"&uid="+uid_int
           +"&language="+sp.getString("curr_forum_lang","en")+"&creator_name="+URLEncoder.encode(creator_name)
           +"&creator_id="+uid_int+"&topic_id="+messageId+"&app="+curr_app;
 
-  String result = readData(url);
-  return result;
+  return readData(url);
  }
 
  public String reportMessage(int messageId) {
@@ -359,13 +341,11 @@ public class CallPhpServer {
    creator_name="user" +uid_int;
   }
 
-  String url="";
-  url = serverUrl+"add_message_flag.php?seccode="+seccode+"&uid="+uid_int
+  String url = serverUrl+"add_message_flag.php?seccode="+seccode+"&uid="+uid_int
           +"&language="+sp.getString("curr_forum_lang","en")+"&creator_name="+URLEncoder.encode(creator_name)
           +"&creator_id="+uid_int+"&topic_id="+messageId+"&app="+curr_app;
 
-  String result = readData(url);
-  return result;
+  return readData(url);
  }
 
 //MESSAGE
@@ -381,13 +361,11 @@ public class CallPhpServer {
   cleaned_message = URLEncoder.encode(cleaned_message);
 
 
-  String url="";
-  url = serverUrl+"add_topic_message.php?seccode="+seccode+"&uid="+uid_int+"&message="+
+  String url = serverUrl+"add_topic_message.php?seccode="+seccode+"&uid="+uid_int+"&message="+
           cleaned_message+"&language="+language+"&creator_id="+uid_int+
           "&creator_name="+URLEncoder.encode(creator_name)+"&topic_id="+sp.getInt("curr_forum_subtopic",0)+"&app="+curr_app;
 
-  String result = readData(url);
-  return result;
+  return readData(url);
  }
  public String editMessage(String message,String language, int messageId) {
   int uid_int=sp.getInt("user_id",0);
@@ -401,14 +379,12 @@ public class CallPhpServer {
   cleaned_message = URLEncoder.encode(cleaned_message);
 
 
-  String url="";
-  url = serverUrl+"edit_message.php?seccode="+seccode+"&uid="+uid_int+"&message="+
+  String url = serverUrl+"edit_message.php?seccode="+seccode+"&uid="+uid_int+"&message="+
           cleaned_message+"&language="+language+"&creator_id="+uid_int+
           "&creator_name="+URLEncoder.encode(creator_name)+"&message_id="+messageId+
           "&topic_id="+sp.getInt("curr_forum_subtopic",0)+"&app="+curr_app;
 
-  String result = readData(url);
-  return result;
+  return readData(url);
  }
 
  public String editTopic(String title,String message,String language, int topicId) {
@@ -426,14 +402,12 @@ public class CallPhpServer {
   cleaned_title = URLEncoder.encode(cleaned_title);
 
 
-  String url="";
-  url = serverUrl+"edit_topic.php?seccode="+seccode+"&uid="+uid_int+"&title="+
+  String url = serverUrl+"edit_topic.php?seccode="+seccode+"&uid="+uid_int+"&title="+
   cleaned_title+"&message="+
           cleaned_message+"&language="+language+"&creator_id="+uid_int+
           "&topic_id="+topicId+"&main_topic="+sp.getInt("curr_forum_topic",0)+"&app="+curr_app;
 
-  String result = readData(url);
-  return result;
+  return readData(url);
  }
 
  public String sendPToken(String toPass, String productId) {
@@ -475,9 +449,7 @@ public class CallPhpServer {
  public String insertClick(){
   String code = cryptData(uid);
   String url =  serverUrl+"insertclick.php?code="+code+"&uid="+uid;
-  String result=readData(url);
-
-  return result;
+  return readData(url);
  }
 
  public String downloadVideos(){
@@ -491,18 +463,18 @@ public class CallPhpServer {
   try {
    result = readData(url);
    if (result != null) {
-    Log.e(tag,"Result from server is: "+result.toString());
+    Log.e(tag,"Result from server is: "+result);
     Log.e(tag,"PARSING VIDEO JSON");
     JSONObject jsonobject = new JSONObject(result);
-    JSONArray volunteerArray = jsonobject.getJSONArray("videos");
-    for (int i = 0; i < volunteerArray.length(); i++) {
+    JSONArray videoArray = jsonobject.getJSONArray("videos");
+    for (int i = 0; i < videoArray.length(); i++) {
 
-     JSONObject vol = volunteerArray.getJSONObject(i);
+     JSONObject video = videoArray.getJSONObject(i);
 
-     if (vol.has("vid_id")){
+     if (video.has("vid_id")){
       Log.d(tag,"Adding video to list");
 
-      String id=vol.getString("vid_id");
+      String id=video.getString("vid_id");
 
       String array_videos = sp.getString("videosarray","");
       if (array_videos.length()==0){
@@ -511,17 +483,17 @@ public class CallPhpServer {
        array_videos+= "--"+id;
        sp.edit().putString("videosarray",array_videos).commit();
       }
-     if (vol.has("vid_name")){
-      String vid_name = vol.getString("vid_name");
-      if (Locale.getDefault().getLanguage().toLowerCase().startsWith("es") && vol.has("vid_name_es")){
-       vid_name=vol.getString("vid_name_es");
+     if (video.has("vid_name")){
+      String vid_name = video.getString("vid_name");
+      if (Locale.getDefault().getLanguage().toLowerCase().startsWith("es") && video.has("vid_name_es")){
+       vid_name=video.getString("vid_name_es");
       }
       sp.edit().putString(id,vid_name).commit();
      }
 
      }
     }
-    if (volunteerArray.length()>0){
+    if (videoArray.length()>0){
      sp.edit().putLong("last_video_update",System.currentTimeMillis()).commit();
     }
    } else {
@@ -544,21 +516,21 @@ public class CallPhpServer {
   try {
    result = readData(url);
    if (result != null) {
-    Log.e(tag,"Result from server is: "+result.toString());
+    Log.e(tag,"Result from server is: "+result);
     Log.e(tag,"PARSING Sponsor JSON");
     JSONObject jsonobject = new JSONObject(result);
-    JSONArray volunteerArray = jsonobject.getJSONArray("sponsors");
-    sp.edit().putInt("amount_sponsors",volunteerArray.length()).commit();
-    Log.e(tag,"Result array sponsor is length: "+volunteerArray.length());
-    for (int i = 0; i < volunteerArray.length(); i++) {
+    JSONArray sponsorArray = jsonobject.getJSONArray("sponsors");
+    sp.edit().putInt("amount_sponsors",sponsorArray.length()).commit();
+    Log.e(tag,"Result array sponsor is length: "+sponsorArray.length());
+    for (int i = 0; i < sponsorArray.length(); i++) {
 
-     JSONObject vol = volunteerArray.getJSONObject(i);
-     if (vol.has("name")){
+     JSONObject sponsor = sponsorArray.getJSONObject(i);
+     if (sponsor.has("name")){
       Log.d(tag,"Adding sponsor to list");
 
-      String name=vol.getString("name");
-      String img_url=vol.getString("img_url");
-      String link_url=vol.getString("link_url");
+      String name=sponsor.getString("name");
+      String img_url=sponsor.getString("img_url");
+      String link_url=sponsor.getString("link_url");
 
       if (name.length()>0 && img_url.length()>0){
        Log.d(tag,"Valid sponsor. Adding");
@@ -610,8 +582,7 @@ public class CallPhpServer {
   try{
 
    byte [] toCryptData = new MCrypt().encrypt(toCrypt);
-   String secretData= MCrypt.bytesToHex(toCryptData);
-   return secretData;
+   return MCrypt.bytesToHex(toCryptData);
 
   }catch (Exception e){
    Log.d(tag,"Error crypting data");
@@ -622,16 +593,14 @@ public class CallPhpServer {
  public String checkUserClicks() {
 
   String url =  serverUrl+"checkUserClicks.php?uid="+uid;
-  String result=readData(url);
-  return result;
+  return readData(url);
 
  }
 
  public String connectServer() {
 
   String url =  serverUrl+"checkonline.php?seccode=123";
-  String result=readData(url);
-  return result;
+  return readData(url);
  }
 
  public void setDataToEncrypt(String toCrypt){
@@ -723,11 +692,8 @@ public class CallPhpServer {
 
 
  public JSONObject checkValidVideo(String video_code) {
-  String code = cryptData(uid);
-  String url = "";
-  String uniduser=sp.getString("uid","uniduser");
   video_code=video_code.replace(" ","a");
-  url =  "https://www.youtube.com/oembed?format=json&url=http://www.youtube.com/watch?v="+video_code;
+  String url =  "https://www.youtube.com/oembed?format=json&url=http://www.youtube.com/watch?v="+video_code;
   String result = readData(url);
   JSONObject json=null;
   if (result != null && !result.equals("Not Found")){
@@ -743,30 +709,23 @@ public class CallPhpServer {
  
  public String getPlaylistItems(String idPlaylist, String pageToken) {
 
-   String url = "";
-
-  url =  "https://lessons-server.example/youtubeapi/youtube_api.php?servercode="+seccode+"&app="+curr_app+"&playlistId="+idPlaylist;
+  String url =  "https://lessons-server.example/youtubeapi/youtube_api.php?servercode="+seccode+"&app="+curr_app+"&playlistId="+idPlaylist;
   if (pageToken!=null && pageToken.length()>0) {
    url += "&set_page_token="+pageToken;
   }
-  String result = readData(url);
-  
-  return result;
+  return readData(url);
  }
 
  public String updateVideoList(String type_vid, String language) {
 
   int last_id_added = sp.getInt("last_id_added_"+type_vid,0);
-  String url = "";
-  url =  "https://lessons-server.example/youtubeapi/get_videos2.php?";
+  String url =  "https://lessons-server.example/youtubeapi/get_videos2.php?";
   url+= "seccode="+seccodevids+"&app="+curr_app2;
   url+= "&language="+language;
   url+= "&last_id_added="+last_id_added;
   url+= "&vid_type="+type_vid;
 
-  String result = readData(url);
-
-  return result;
+  return readData(url);
  }
 
  public String getDeletedVideos() {
@@ -776,8 +735,6 @@ public class CallPhpServer {
   String url =  "https://lessons-server.example/youtubeapi/get_deleted_videos.php?";
   url+= "seccode="+seccodevids+"&app="+curr_app2;
 
-  String result = readData(url);
-
-  return result;
+  return readData(url);
  }
 }
