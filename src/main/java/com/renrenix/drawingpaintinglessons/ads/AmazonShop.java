@@ -31,7 +31,6 @@ import com.renrenix.drawingpaintinglessons.util.CallPhpServer;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Random;
-import java.util.TimeZone;
 
 /**
  * Static helpers that fill DetailActivity's shop page and its small ad card from hardcoded Amazon
@@ -187,7 +186,7 @@ public class AmazonShop {
     /**
      * Rebuilds the whole shop page inside the layout_shop container and records "cat_shop" as the
      * current page. The activity must be a DetailActivity holding the referenced views. Otherwise
-     * the cast, or a null findViewById result, fails outside any try.
+     * a null findViewById result fails outside any try.
      */
     public static void showShop(final Activity activity){
 
@@ -225,7 +224,6 @@ public class AmazonShop {
             LinearLayout.LayoutParams params;
             RelativeLayout.LayoutParams rparams;
 
-            DetailActivity castActivity = (DetailActivity) activity;
             Typeface typeface = DetailActivity.getDefaultTypeface(activity);
 
             int imgsized = activity.getResources().getDimensionPixelOffset(R.dimen.img_dimen);
@@ -258,7 +256,6 @@ public class AmazonShop {
 
             }
             int separsize = activity.getResources().getDimensionPixelOffset(R.dimen.separator);// separator
-            int sizedialog = activity.getResources().getDimensionPixelOffset(R.dimen.button_dialog_close);
             LinearLayout ll_h = null;
 
             for (int i = 0; i < items.size(); i++) {
@@ -285,14 +282,6 @@ public class AmazonShop {
                             }
 
                             layout_container.addView(ll_h);
-
-                            ImageView img_rate = new ImageView(activity);
-                            img_rate.setPadding(seppadding, seppadding, seppadding, seppadding);
-                            params = new LinearLayout.LayoutParams(sizedialog, sizedialog);
-                            params.gravity = Gravity.CENTER;
-                            img_rate.setScaleType(ImageView.ScaleType.FIT_XY);
-                            img_rate.setAdjustViewBounds(true);
-                            img_rate.setLayoutParams(params);
 
                             TextView tv_separator = new TextView(activity);
                             tv_separator.setTypeface(typeface, Typeface.BOLD);
@@ -512,9 +501,6 @@ public class AmazonShop {
                 switch( manager.getSimState() ){
                     case TelephonyManager.SIM_STATE_ABSENT :
                         //NO_SIM
-                        final TimeZone timeZone = TimeZone.getDefault();
-                        String zoneName = timeZone.getDisplayName();
-                        String tmpID = timeZone.getID();
                         break;
                     case TelephonyManager.SIM_STATE_READY :
                         final TelephonyManager telMan = (TelephonyManager) activity.getSystemService( Context.TELEPHONY_SERVICE );
@@ -572,7 +558,6 @@ public class AmazonShop {
                     // synchronously.
                     sharedPref.edit().putLong("last_amazon_load", System.currentTimeMillis()).commit();
 
-                    DetailActivity castActivity = (DetailActivity) activity;
                     Typeface typeface = DetailActivity.getDefaultTypeface(activity);
                     ArrayList<AmazonItem> items = getAmazonItems(activity);
                     Random rand = new Random();

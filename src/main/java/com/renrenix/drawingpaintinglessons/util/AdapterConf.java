@@ -247,7 +247,7 @@ public class AdapterConf extends ArrayAdapter<Conference> {
 
 						phrase_1_tv.setTypeface(custom_font);
 
-						phrase_1_tv.setText(String.valueOf(phrase_1));
+						phrase_1_tv.setText(phrase_1);
 					
 
 			} 

@@ -38,12 +38,12 @@ public class AdapterTopicMessages extends ArrayAdapter<TopicMessage> {
 	AdapterTopicMessages adapter = this;
 	public SharedPreferences sp;
 
-	public AdapterTopicMessages(Activity context, ArrayList<TopicMessage> recent_book) {
-		super(context, R.layout.list_topics, recent_book);
+	public AdapterTopicMessages(Activity context, ArrayList<TopicMessage> items) {
+		super(context, R.layout.list_topics, items);
 		this.context = context;
 		this.custom_font = DetailActivity.getDefaultTypeface(context);
 		this.custom_font2 = DetailActivity.getDefaultTypeface2(context);
-		this.items = recent_book;
+		this.items = items;
 		sp = PreferenceManager.getDefaultSharedPreferences(context);
 		user_id = sp.getInt("user_id", 0);
 	}
@@ -184,11 +184,9 @@ public class AdapterTopicMessages extends ArrayAdapter<TopicMessage> {
 				((TextView) pager.findViewById(R.id.page_txt)).setTextColor(context.getResources().getColor(
 						R.color.white));
 			}
-			final Activity context2 = context;
 
 			pager.findViewById(R.id.linear_pager).setVisibility(View.VISIBLE);
 
-			final SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(context);
 
 			// The forward arrow is live only while more_messages is set. Otherwise it is dimmed to
 			// 0.35 alpha and does nothing.
@@ -202,7 +200,7 @@ public class AdapterTopicMessages extends ArrayAdapter<TopicMessage> {
 						sp.edit().putInt("curr_position_mess", sp.getInt("curr_position_mess", 0) + 20).commit();
 						((TextView) pager.findViewById(R.id.page_num)).setText(String.valueOf(sp.getInt(
 								"curr_position_mess", 0) / 20 + 1));
-						new AsynkTasks.GetSubTopicMessages(context2, sp.getInt("curr_forum_subtopic", 1),
+						new AsynkTasks.GetSubTopicMessages(context, sp.getInt("curr_forum_subtopic", 1),
 								sp.getString("curr_forum_lang", "en")).execute();
 					}
 				});
@@ -231,7 +229,7 @@ public class AdapterTopicMessages extends ArrayAdapter<TopicMessage> {
 						sp.edit().putInt("curr_position_mess", num).commit();
 						((TextView) pager.findViewById(R.id.page_num)).setText(String.valueOf(sp.getInt(
 								"curr_position_mess", 0) / 20 + 1));
-						new AsynkTasks.GetSubTopicMessages(context2, sp.getInt("curr_forum_subtopic", 1),
+						new AsynkTasks.GetSubTopicMessages(context, sp.getInt("curr_forum_subtopic", 1),
 								sp.getString("curr_forum_lang", "en")).execute();
 					}
 				});

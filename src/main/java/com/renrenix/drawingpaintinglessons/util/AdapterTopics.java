@@ -36,12 +36,12 @@ public class AdapterTopics extends ArrayAdapter<Topic> {
 	AdapterTopics adapter = this;
 	public SharedPreferences sp;
 
-	public AdapterTopics(Activity context, ArrayList<Topic> recent_book) {
-		super(context, R.layout.list_topics, recent_book);
+	public AdapterTopics(Activity context, ArrayList<Topic> items) {
+		super(context, R.layout.list_topics, items);
 		this.context = context;
 		this.custom_font = DetailActivity.getDefaultTypeface(context);
 		this.custom_font2 = DetailActivity.getDefaultTypeface2(context);
-		this.items = recent_book;
+		this.items = items;
 		this.sp = PreferenceManager.getDefaultSharedPreferences(context);
 		this.user_id = sp.getInt("user_id", 0);
 		if (this.sp.getString("curr_forum_lang", "en").equals("pt"))

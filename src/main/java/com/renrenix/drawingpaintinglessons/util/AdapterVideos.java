@@ -87,7 +87,6 @@ public class AdapterVideos extends ArrayAdapter<Video> {
         // adapter.
         valid_country = sp.getBoolean("valid_country", true);
         view_restriction3_jump = sp.getInt("view_restriction3_jump", 25);
-        new AdsDuhnn();
         ads_free = AdsDuhnn.isAdFreeActive(context);
 	}
 
@@ -185,7 +184,6 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 
                     context.findViewById(R.id.search_button).setVisibility(View.VISIBLE);
                     final EditText et = ((EditText) context.findViewById(R.id.et_search));
-                    DetailActivity act2 = (DetailActivity) context;
                     et.setTypeface( DetailActivity.getDefaultTypeface(context) );
                     context.findViewById(R.id.search_button).setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
@@ -322,8 +320,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                                 } else { String new_recents = items.get(position).youtube_id;
                                     int num = 0;
                                     for (String recentssing : recentbraks) {
-                                        if (!recentssing.equals( items.get(position).youtube_id )
-                                                && !recentssing.equals( items.get(position).youtube_id )) {
+                                        if (!recentssing.equals( items.get(position).youtube_id )) {
                                             new_recents = new_recents + "---" + recentssing;
                                         }
 
@@ -428,7 +425,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                 // read.
                 String[] tipo = DetailActivity.type_ai_queries.split("---");
                 String selected = tipo[new Random().nextInt(tipo.length)];
-                String prhase = sp.getString("curr_" + selected + "_phrase", "");
+                String phrase = sp.getString("curr_" + selected + "_phrase", "");
                 boolean bydefault = new Random().nextBoolean();
                 if (bydefault) {
                     String guide_name = sp.getString("curr_guide_phrase", "");
@@ -449,27 +446,27 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                         // A guide line replaces the phrase only when it is longer than 5
                         // characters, and its first 3 characters are dropped.
                         if (selectedLine.length() > 5) {
-                            prhase = selectedLine.substring(3);
+                            phrase = selectedLine.substring(3);
                         }
                     }
                 }
-                if (prhase != null && prhase.length() > 0) {
-                    if (prhase != null) {
+                if (phrase != null && phrase.length() > 0) {
+                    if (phrase != null) {
                         // Strip a leading list number from the phrase
-                        if (prhase.startsWith(". ")) {
-                            prhase = prhase.substring(2);
-                        } else if (prhase.startsWith("1. ")) {
-                            prhase = prhase.substring(3);
-                        } else if (prhase.startsWith("0. ")) {
-                            prhase = prhase.substring(3);
-                        } else if (prhase.startsWith("10. ")) {
-                            prhase = prhase.substring(4);
+                        if (phrase.startsWith(". ")) {
+                            phrase = phrase.substring(2);
+                        } else if (phrase.startsWith("1. ")) {
+                            phrase = phrase.substring(3);
+                        } else if (phrase.startsWith("0. ")) {
+                            phrase = phrase.substring(3);
+                        } else if (phrase.startsWith("10. ")) {
+                            phrase = phrase.substring(4);
                         }
 
                         ((TextView) rowView.findViewById(R.id.tv_phrase)).setVisibility(View.VISIBLE);
                         ((TextView) rowView.findViewById(R.id.tv_phrase)).setOnClickListener(null);
                         ((TextView) rowView.findViewById(R.id.tv_phrase)).setTypeface(custom_font);
-                        String show_text = String.valueOf(prhase);
+                        String show_text = phrase;
                         // A riddle's answer runs from the last "(" to the end and is shown only on
                         // tap. For example, "What has keys? (A piano)" displays "What has keys?"
                         // and the tap shows "(A piano)".
@@ -486,7 +483,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                                     @Override
                                     public void onClick(View v) {
                                         DetailActivity act = (DetailActivity) context;
-                                        act.showCustomToast(String.valueOf(answer), context);
+                                        act.showCustomToast(answer, context);
                                     }
                                 });
                             }
@@ -571,7 +568,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                     lp.gravity = Gravity.CENTER;
                     TextView concept_item = new TextView(context);
                     concept_item.setTypeface(custom_font);
-                    concept_item.setText(String.valueOf(curr_concepts));
+                    concept_item.setText(curr_concepts);
                     concept_item.setLayoutParams(lp);
                     concept_item.setGravity(Gravity.LEFT);
                     concept_item.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
@@ -589,11 +586,11 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                     card_item.setOnClickListener(new View.OnClickListener() {
                         @Override public void onClick(View v) {
                             // A task is identified by the md5 of its text.
-                            String curr_hash = UtilDuhnn.md5( title.toString());
+                            String curr_hash = UtilDuhnn.md5( title );
                             sp.edit().putString("curr_hash_id_task", curr_hash).commit();
                             sp.edit().putInt("curr_task_type", 2).commit();
                             sp.edit().putString("search_new_selected_desc", "").commit();
-                            sp.edit().putString("search_task_selected", title.toString()).commit();
+                            sp.edit().putString("search_task_selected", title).commit();
                             DetailActivity act = (DetailActivity) context;
                             act.createDialogShowTask();
                         }
@@ -650,7 +647,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
 
                         TextView tv_title = new TextView(context);
                         tv_title.setTypeface(custom_font, Typeface.BOLD);
-                        tv_title.setText(String.valueOf( title ));
+                        tv_title.setText(title);
                         tv_title.setLayoutParams(lp);
                         tv_title.setGravity(Gravity.LEFT);
                         tv_title.setTextColor(context.getResources().getColor(R.color.black));
@@ -664,7 +661,7 @@ public class AdapterVideos extends ArrayAdapter<Video> {
                         }
                         TextView concept_item = new TextView(context);
                         concept_item.setTypeface(custom_font);
-                        concept_item.setText(String.valueOf(descr));
+                        concept_item.setText(descr);
                         concept_item.setLayoutParams(lp);
                         concept_item.setGravity(Gravity.LEFT);
                         concept_item.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
