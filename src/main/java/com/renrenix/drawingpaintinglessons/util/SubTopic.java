@@ -15,14 +15,14 @@ public class SubTopic
     public int id;
     public int threads;
 
-    public SubTopic(int id1, String name1, String message1, int t, String creator_name1, int creator_id1, String created)
+    public SubTopic(int id1, String name1, String message1, int threads1, String creator_name1, int creator_id1, String created)
     {
         message = message1;
         creator_name = creator_name1;
         creator_id = creator_id1;
         name = name1;
         id = id1;
-        threads = t;
+        threads = threads1;
         created_at = created;
     }
 

@@ -14,14 +14,11 @@ public class Topic
     public int threads;
     public String title_cat;
 
-    /**
-     * The first argument (quant) becomes id and the third (id1) becomes threads.
-     */
-    public Topic(int quant, String name1, int id1, String desc1, String created, String title_c)
+    public Topic(int id1, String name1, int threads1, String desc1, String created, String title_c)
     {
         name = name1;
-        id = quant;
-        threads = id1;
+        id = id1;
+        threads = threads1;
         desc = desc1;
         created_at = created;
         title_cat = title_c;

@@ -1,7 +1,7 @@
 package com.renrenix.drawingpaintinglessons.util;
 
 /**
- * Holds one message; topic_id is taken from topid_id1.
+ * Holds one message of a topic.
  */
 public class TopicMessage
         implements Comparable<TopicMessage>
@@ -13,11 +13,11 @@ public class TopicMessage
     public int id;
     public int topic_id;
 
-    public TopicMessage(int id1, String message1, int topid_id1, int creator_id1, String creator_name1, String created)
+    public TopicMessage(int id1, String message1, int topic_id1, int creator_id1, String creator_name1, String created)
     {
         message = message1;
         id = id1;
-        topic_id = topid_id1;
+        topic_id = topic_id1;
         creator_id = creator_id1;
         creator_name = creator_name1;
         created_at = created;

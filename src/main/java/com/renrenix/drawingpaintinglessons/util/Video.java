@@ -41,7 +41,7 @@ public class Video
         db_p_id = 0;
     }
 
-    public Video(String t, String yid, String name1)
+    public Video(String type1, String yid, String name1)
     {
         id = 0;
         remote_vid = false;
@@ -55,13 +55,13 @@ public class Video
         db_p_id = 0;
         name = name1;
         youtube_id = yid;
-        type = t;
+        type = type1;
     }
 
     /**
      * finish_tuto takes finished; title stays "".
      */
-    public Video(String t, String yid, String name1, int finished)
+    public Video(String type1, String yid, String name1, int finished)
     {
         id = 0;
         remote_vid = false;
@@ -74,11 +74,11 @@ public class Video
         db_p_id = 0;
         name = name1;
         youtube_id = yid;
-        type = t;
+        type = type1;
         finish_tuto = finished;
     }
 
-    public Video(String t, String yid, String name1, String title1)
+    public Video(String type1, String yid, String name1, String title1)
     {
         id = 0;
         remote_vid = false;
@@ -91,14 +91,14 @@ public class Video
         db_p_id = 0;
         name = name1;
         youtube_id = yid;
-        type = t;
+        type = type1;
         title = title1;
     }
 
     /**
      * fav takes fav2; the earlier false is overwritten.
      */
-    public Video(String t, String yid, String name1, boolean fav2)
+    public Video(String type1, String yid, String name1, boolean fav2)
     {
         id = 0;
         remote_vid = false;
@@ -112,7 +112,7 @@ public class Video
         db_p_id = 0;
         name = name1;
         youtube_id = yid;
-        type = t;
+        type = type1;
         fav = fav2;
     }
 
