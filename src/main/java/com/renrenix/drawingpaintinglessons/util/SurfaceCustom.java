@@ -2,7 +2,9 @@ package com.renrenix.drawingpaintinglessons.util;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
@@ -42,12 +44,12 @@ public class SurfaceCustom extends SurfaceView
         {
             paint = new Paint();
             // Opaque red, used by surfaceCreated to fill the background.
-            paint.setColor(0xffff0000);
+            paint.setColor(Color.RED);
         }
-        // Puts the surface above the window. Together with the translucent format (-3 is
-        // PixelFormat.TRANSLUCENT), undrawn pixels let the views behind show through.
+        // Puts the surface above the window. Together with the translucent format, undrawn pixels
+        // let the views behind show through.
         setZOrderOnTop(true);
-        getHolder().setFormat(-3);
+        getHolder().setFormat(PixelFormat.TRANSLUCENT);
     }
 
     /**
@@ -60,8 +62,7 @@ public class SurfaceCustom extends SurfaceView
         if (paint2 == null)
         {
             paint2 = new Paint();
-            // -65536 is 0xFFFF0000, opaque red.
-            paint2.setColor(-65536);
+            paint2.setColor(Color.RED);
         }
         canvas.drawCircle(circleX, circleY, size_ball, paint2);
         surfaceHolder.unlockCanvasAndPost(canvas);
@@ -111,7 +112,7 @@ public class SurfaceCustom extends SurfaceView
         paint = paint1;
     }
 
-    public void surfaceChanged(SurfaceHolder surfaceholder, int i, int j, int k)
+    public void surfaceChanged(SurfaceHolder surfaceholder, int format, int width, int height)
     {
     }
 
@@ -125,7 +126,7 @@ public class SurfaceCustom extends SurfaceView
         if (paint == null)
         {
             paint = new Paint();
-            paint.setColor(-16711681);
+            paint.setColor(Color.CYAN);
         }
         if (canvas == null)
         {
