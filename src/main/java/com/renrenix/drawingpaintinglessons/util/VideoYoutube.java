@@ -2044,9 +2044,6 @@ public class VideoYoutube {
         // them stay.
         ArrayList<Video> videos = new ArrayList<>();
 
-        // Obtener las preferencias
-        PreferenceManager.getDefaultSharedPreferences(act);
-
         // Helper lists go first, in the order 10, 5, 14, 6. With "all", all four appear in that
         // order before the first inline entry.
         if (subject.equals("videos10") || subject.equals("all")) {
@@ -6115,8 +6112,6 @@ public class VideoYoutube {
         // each time.
         ArrayList<Video> videos = new ArrayList<>();
 
-        PreferenceManager.getDefaultSharedPreferences(activity);
-
         // The helper blocks run in the order videos10, videos5, videos6, not in numeric order, and
         // that sets the order at the front of the returned list. "all" passes each of the three
         // tests, so it collects all three lists. Each helper must return a non-null collection,
@@ -7509,7 +7504,7 @@ public class VideoYoutube {
      * category the list is filtered to that type and handed to the activity's menu.
      */
     public static ArrayList<Video> getVideos(String s, Activity activity) {
-        ArrayList list = new ArrayList<>();
+        ArrayList<Video> list = new ArrayList<>();
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
         int i = 0;
         if (defaultSharedPreferences.getString("language", "en").equals("pt") || defaultSharedPreferences.getBoolean("show_pt", false)) {
@@ -7520,8 +7515,8 @@ public class VideoYoutube {
             // before the adds. Titles that already contain the tag, or are empty, are left
             // unchanged.
             for (; size < list.size(); size++) {
-                if (((Video) list.get(size)).title.length() > 0 && !((Video) list.get(size)).title.contains("(PT)")) {
-                    ((Video) list.get(size)).title = "(PT) " + ((Video) list.get(size)).title;
+                if (list.get(size).title.length() > 0 && !list.get(size).title.contains("(PT)")) {
+                    list.get(size).title = "(PT) " + list.get(size).title;
                 }
             }
         }
@@ -7530,8 +7525,8 @@ public class VideoYoutube {
             list.addAll(getVideosRU(s, activity));
             list.addAll(DetailActivity.getVideosRemote(s, activity, "ru"));
             for (; size < list.size(); size++) {
-                if (((Video) list.get(size)).title.length() > 0 && !((Video) list.get(size)).title.contains("(RU)")) {
-                    ((Video) list.get(size)).title = "(RU) " + ((Video) list.get(size)).title;
+                if (list.get(size).title.length() > 0 && !list.get(size).title.contains("(RU)")) {
+                    list.get(size).title = "(RU) " + list.get(size).title;
                 }
             }
         }
@@ -7540,8 +7535,8 @@ public class VideoYoutube {
             list.addAll(getVideosFR(s, activity));
             list.addAll(DetailActivity.getVideosRemote(s, activity, "fr"));
             for (; size < list.size(); size++) {
-                if (((Video) list.get(size)).title.length() > 0 && !((Video) list.get(size)).title.contains("(FR)")) {
-                    ((Video) list.get(size)).title = "(FR) " + ((Video) list.get(size)).title;
+                if (list.get(size).title.length() > 0 && !list.get(size).title.contains("(FR)")) {
+                    list.get(size).title = "(FR) " + list.get(size).title;
                 }
             }
         }
@@ -7549,14 +7544,13 @@ public class VideoYoutube {
         if (defaultSharedPreferences.getString("language", "en").equals("es")
                 || defaultSharedPreferences.getString("language", "en").equals("ga")
                 || defaultSharedPreferences.getString("language", "en").equals("ca")
-                || defaultSharedPreferences.getString("language", "en").equals("ca")
                 || defaultSharedPreferences.getBoolean("show_sp", false)) {
             int size = list.size();
             list.addAll(getVideosES(s, activity));
             list.addAll(DetailActivity.getVideosRemote(s, activity, "es"));
             for (; size < list.size(); size++) {
-                if (((Video) list.get(size)).title.length() > 0 && !((Video) list.get(size)).title.contains("(ES)")) {
-                    ((Video) list.get(size)).title = "(ES) " + ((Video) list.get(size)).title;
+                if (list.get(size).title.length() > 0 && !list.get(size).title.contains("(ES)")) {
+                    list.get(size).title = "(ES) " + list.get(size).title;
                 }
             }
         }
@@ -7582,28 +7576,27 @@ public class VideoYoutube {
             list.addAll(getVideos14());
         }
         for (; size < list.size(); size++) {
-            if (((Video) list.get(size)).title.length() > 0 && !((Video) list.get(size)).title.contains("(EN)")) {
-                ((Video) list.get(size)).title = "(EN) " + ((Video) list.get(size)).title;
+            if (list.get(size).title.length() > 0 && !list.get(size).title.contains("(EN)")) {
+                list.get(size).title = "(EN) " + list.get(size).title;
             }
         }
         // The English remote videos are added after the tagging loop, so they keep their titles as
         // fetched.
         list.addAll(DetailActivity.getVideosRemote(s, activity, "en"));
-        ArrayList list1 = new ArrayList<>();
+        ArrayList<Video> list1 = new ArrayList<>();
         // For "all" nothing is filtered and no menu is set. Otherwise the activity must be a
         // DetailActivity, or the cast below fails.
         if (!s.equals("all")) {
-            for (Video video : (ArrayList<Video>) list) {
+            for (Video video : list) {
                 // Entries are kept only if their type equals the category and they have a YouTube
                 // id.
                 if (video.type.equals(s) && video.youtube_id.length() > 0) {
                     list1.add(video);
                 }
             }
-            defaultSharedPreferences.getString("favs", "");
             ArrayList<Video> list2 = new ArrayList<>();
             for (; i < list1.size(); i++) {
-                Video video = (Video) list1.get(i);
+                Video video = list1.get(i);
                 if (video.title.length() > 0) {
                     // The position is the index in list1, counting entries with empty titles. For
                     // titles "A", "", "B", the menu gets A at 0 and B at 2.
